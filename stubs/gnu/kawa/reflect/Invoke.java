@@ -1,0 +1,47 @@
+// Stand-in for the Scheme runtime's (Kawa's) gnu.kawa.reflect.Invoke, with only make.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
+
+public class Invoke {
+  private Invoke() {
+  }
+
+  /**
+   * (make class arg ...): a new instance of the class, given as a Class or its name, from the
+   * public constructor that takes the arguments.
+   */
+  public static final Procedure make = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+      Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
+      for (Constructor<?> constructor : type.getConstructors()) {
+        if (accepts(constructor.getParameterTypes(), constructorArgs)) {
+          try {
+            return constructor.newInstance(constructorArgs);
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
+          }
+        }
+      }
+      throw new NoSuchMethodException("No constructor of " + type.getName() + " takes "
+          + Arrays.toString(constructorArgs));
+    }
+  };
+
+  private static boolean accepts(Class<?>[] types, Object[] args) {
+    if (types.length != args.length) {
+      return false;
+    }
+    for (int i = 0; i < types.length; i++) {
+      if (args[i] != null && !types[i].isInstance(args[i])) {
+        return false;
+      }
+    }
+    return true;
+  }
+}
