@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -41,7 +44,10 @@ public class Screen1Test {
 
   @Before
   public void openApp() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    Application app = RuntimeEnvironment.getApplication();
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
+    screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
   }
 
   @Test
@@ -53,6 +59,7 @@ public class Screen1Test {
     assertEquals(0xFFFE9800, screen.PrimaryColor());
     assertEquals(0xFF000000, screen.PrimaryColorDark());
     assertEquals("Example_webradio", screen.AppName());
+    assertEquals(screen.AppName(), screen.getApplicationInfo().loadLabel(screen.getPackageManager()).toString());
 
     ViewGroup content = screen.findViewById(android.R.id.content);
     ScrollView scrollView = (ScrollView) content.getChildAt(0);
