@@ -7,9 +7,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
 import gnu.lists.Pair;
-import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
@@ -46,17 +44,18 @@ public class runtime extends ModuleBody implements Runnable {
     $Stthis$Mnform$St = Form.getActiveForm();
   }
 
+  // The current form keeps its own environments: these go through its methods for them.
+
   public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
-    Environment environment = currentFormEnvironment("form$Mnenvironment");
-    return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
+    return invoke($Stthis$Mnform$St, "lookupInFormEnvironment", name);
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    currentFormEnvironment("form$Mnenvironment").put(name, value);
+    invoke($Stthis$Mnform$St, "addToFormEnvironment", name, value);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    currentFormEnvironment("global$Mnvar$Mnenvironment").put(name, value);
+    invoke($Stthis$Mnform$St, "addToGlobalVarEnvironment", name, value);
     return null;
   }
 
@@ -112,10 +111,6 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object signalRuntimeError(Object message, Object errorType) {
     throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
-  }
-
-  private static Environment currentFormEnvironment(String fieldName) throws Throwable {
-    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, fieldName);
   }
 
   /**
