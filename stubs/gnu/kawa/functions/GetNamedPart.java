@@ -48,22 +48,17 @@ public class GetNamedPart {
   }
 
   /**
-   * Scheme numbers and strings as the Java parameter type wants them.
+   * Scheme numbers and strings as the components' parameter types (int, float, boolean, String)
+   * want them; a boolean needs no conversion.
    */
   private static Object convert(Object value, Class<?> type) {
     if (value instanceof Number) {
       Number number = (Number) value;
-      if (type == int.class || type == Integer.class) {
+      if (type == int.class) {
         return number.intValue();
       }
-      if (type == long.class || type == Long.class) {
-        return number.longValue();
-      }
-      if (type == float.class || type == Float.class) {
+      if (type == float.class) {
         return number.floatValue();
-      }
-      if (type == double.class || type == Double.class) {
-        return number.doubleValue();
       }
     }
     if (type == String.class && value instanceof CharSequence) {

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Menu;
@@ -24,16 +25,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout formLayout;
   private String aboutScreen = "";
   private String aboutScreenTitle = "About this Application";
-  private int accentColor;
-  private int primaryColor;
-  private int primaryColorDark;
-  private String appId = "";
-  private String appName = "";
-  private String closeScreenAnimation = "default";
-  private String openScreenAnimation = "default";
-  private String receiveSharedText = "none";
-  private boolean splashEnabled;
-  private String splashIcon = "";
 
   /**
    * Makes this the active form, lays out its column of components, builds the screen with
@@ -177,87 +168,46 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
-  // The settings below take effect where the app is built and installed (its id, name, theme
-  // colours, splash screen and share targets) or when another screen opens; this app has one
-  // screen, so they are kept for their getters.
+  /**
+   * Colours the action bar.
+   */
+  public void PrimaryColor(int primaryColor) {
+    getActionBar().setBackgroundDrawable(new ColorDrawable(primaryColor));
+  }
+
+  /**
+   * Colours the status bar; Android 15 ignores it for apps that target it, whose status bar is
+   * transparent.
+   */
+  public void PrimaryColorDark(int primaryColorDark) {
+    getWindow().setStatusBarColor(primaryColorDark);
+  }
+
+  // The settings below take effect where the app is built and installed (its id, name, accent
+  // colour, splash screen and share targets) or when another screen opens; this app has one
+  // screen, so they do nothing here.
 
   public void AccentColor(int accentColor) {
-    this.accentColor = accentColor;
-  }
-
-  public int AccentColor() {
-    return accentColor;
-  }
-
-  public void PrimaryColor(int primaryColor) {
-    this.primaryColor = primaryColor;
-  }
-
-  public int PrimaryColor() {
-    return primaryColor;
-  }
-
-  public void PrimaryColorDark(int primaryColorDark) {
-    this.primaryColorDark = primaryColorDark;
-  }
-
-  public int PrimaryColorDark() {
-    return primaryColorDark;
   }
 
   public void AppId(String appId) {
-    this.appId = appId;
-  }
-
-  public String AppId() {
-    return appId;
   }
 
   public void AppName(String appName) {
-    this.appName = appName;
-  }
-
-  public String AppName() {
-    return appName;
   }
 
   public void CloseScreenAnimation(String closeScreenAnimation) {
-    this.closeScreenAnimation = closeScreenAnimation;
-  }
-
-  public String CloseScreenAnimation() {
-    return closeScreenAnimation;
   }
 
   public void OpenScreenAnimation(String openScreenAnimation) {
-    this.openScreenAnimation = openScreenAnimation;
-  }
-
-  public String OpenScreenAnimation() {
-    return openScreenAnimation;
   }
 
   public void ReceiveSharedText(String receiveSharedText) {
-    this.receiveSharedText = receiveSharedText;
-  }
-
-  public String ReceiveSharedText() {
-    return receiveSharedText;
   }
 
   public void SplashEnabled(boolean splashEnabled) {
-    this.splashEnabled = splashEnabled;
-  }
-
-  public boolean SplashEnabled() {
-    return splashEnabled;
   }
 
   public void SplashIcon(String splashIcon) {
-    this.splashIcon = splashIcon;
-  }
-
-  public String SplashIcon() {
-    return splashIcon;
   }
 }

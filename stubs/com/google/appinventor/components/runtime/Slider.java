@@ -76,10 +76,6 @@ public class Slider extends AndroidViewComponent {
     showThumbPosition();
   }
 
-  public float ThumbPosition() {
-    return thumbPosition;
-  }
-
   private void showThumbPosition() {
     view.setProgress(Math.round((thumbPosition - minValue) / (maxValue - minValue) * STEPS));
   }

@@ -12,7 +12,6 @@ public abstract class TextBase extends AndroidViewComponent {
 
   protected final TextView view;
   private boolean htmlFormat;
-  private int fontTypeface;
 
   protected TextBase(ComponentContainer container, TextView view) {
     super(container);
@@ -29,10 +28,6 @@ public abstract class TextBase extends AndroidViewComponent {
     view.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void TextAlignment(int alignment) {
     view.setGravity(ALIGNMENT_GRAVITY[alignment] | Gravity.CENTER_VERTICAL);
   }
@@ -46,15 +41,10 @@ public abstract class TextBase extends AndroidViewComponent {
   }
 
   /**
-   * The platform's font number; Android has no typeface for its numbers past monospace, so it is
-   * kept only.
+   * The platform's font number. Its numbers past monospace name font files that the platform
+   * ships, which are not here, so the text keeps Android's default typeface.
    */
   public void FontTypeface(int fontTypeface) {
-    this.fontTypeface = fontTypeface;
-  }
-
-  public int FontTypeface() {
-    return fontTypeface;
   }
 
   /**

@@ -6,8 +6,6 @@ import android.view.animation.TranslateAnimation;
 import android.widget.EditText;
 
 public class TextBox extends TextBase {
-  private String errorText = "";
-
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$form()));
   }
@@ -21,14 +19,10 @@ public class TextBox extends TextBase {
   }
 
   /**
-   * The text shown when the input is wrong; kept for its getter, as this app checks no input.
+   * The text shown when the input is wrong; it takes effect where input is checked, and this app
+   * checks none.
    */
   public void ErrorText(String errorText) {
-    this.errorText = errorText;
-  }
-
-  public String ErrorText() {
-    return errorText;
   }
 
   /**

@@ -6,8 +6,6 @@ import android.webkit.WebView;
 
 public class WebViewer extends AndroidViewComponent {
   private final WebView view;
-  private boolean desktopMode;
-  private int zoomPercent = 100;
 
   public WebViewer(ComponentContainer container) {
     super(container);
@@ -26,22 +24,12 @@ public class WebViewer extends AndroidViewComponent {
 
   /**
    * Whether pages are asked for as a desktop browser would; Android's WebView has no call for it,
-   * so it is kept for its getter.
+   * so pages are asked for as its own browser asks.
    */
   public void DesktopMode(boolean desktopMode) {
-    this.desktopMode = desktopMode;
-  }
-
-  public boolean DesktopMode() {
-    return desktopMode;
   }
 
   public void ZoomPercent(int zoomPercent) {
-    this.zoomPercent = zoomPercent;
     view.setInitialScale(zoomPercent);
-  }
-
-  public int ZoomPercent() {
-    return zoomPercent;
   }
 }

@@ -1,6 +1,7 @@
 package io.zaldatec.fmascri.Fmascri_webradio;
 
 import static io.zaldatec.fmascri.Fmascri_webradio.Screen1Test.symbol;
+import static io.zaldatec.fmascri.Fmascri_webradio.Screen1Test.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -101,7 +102,7 @@ public class ErrorReportingTest {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
     bind("any$Image$Click", recording());
     screen.Image4.getView().performClick();
-    assertEquals("playing #6", screen.Text_Box1.Text());
+    assertEquals("playing #6", text(screen.Text_Box1));
     assertEquals(Arrays.asList(screen.Image4, Boolean.FALSE), Arrays.asList(calls.get(0)));
 
     screen.Logo_radio.Clickable(true);
@@ -116,7 +117,7 @@ public class ErrorReportingTest {
     assertEquals("Settings", shadowOf(alert).getTitle().toString());
     assertEquals("AboutScreen failed", shadowOf(alert).getMessage().toString());
     // The components exist, but their properties, applied after the form's settings, were not.
-    assertEquals("", failing.Text_Box1.Text());
+    assertEquals("", text(failing.Text_Box1));
   }
 
   /**

@@ -1,6 +1,7 @@
 package io.zaldatec.fmascri.Fmascri_webradio;
 
 import static io.zaldatec.fmascri.Fmascri_webradio.Screen1Test.symbol;
+import static io.zaldatec.fmascri.Fmascri_webradio.Screen1Test.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.youngandroid.runtime;
@@ -61,8 +63,7 @@ public class LiveDevelopmentTest {
     assertTrue(screen.global$Mnvar$Mnenvironment.isBound(symbol("g$Slide_Volume")));
 
     image1.getView().performClick();
-    Object textBox = screen.lookupInFormEnvironment(symbol("Text_Box1"));
-    assertEquals("playing #1", runtime.getProperty$1(textBox, symbol("Text")));
+    assertEquals("playing #1", text((AndroidViewComponent) screen.lookupInFormEnvironment(symbol("Text_Box1"))));
     assertEquals("Example Webradio App", screen.getTitle().toString());
 
     Scheme.applyToArgs.apply2(sent.send$Mnerror, "lost the blocks editor");
@@ -80,7 +81,7 @@ public class LiveDevelopmentTest {
     assertEquals("no signal", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
     Scheme.applyToArgs.apply1(screen.Image2$Click);
-    assertEquals("playing #2", screen.Text_Box1.Text());
+    assertEquals("playing #2", text(screen.Text_Box1));
     Scheme.applyToArgs.apply2(screen.Slider1$PositionChanged, 42);
     assertEquals(42, screen.Player1.Volume());
 

@@ -1,5 +1,6 @@
 package io.zaldatec.fmascri.Fmascri_webradio;
 
+import static io.zaldatec.fmascri.Fmascri_webradio.Screen1Test.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -49,9 +50,10 @@ public class PlayerControlsTest {
       assertEquals(DataSource.toDataSource("http://radio.example:33556/stream/" + streams[i] + "/"),
           shadowOf(player).getDataSource());
       assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
-      assertEquals(labels[i], screen.Text_Box1.Text());
+      assertEquals(labels[i], text(screen.Text_Box1));
       assertNotNull(screen.Text_Box1.getView().getAnimation());
-      assertEquals(20f + i, screen.Slider1.ThumbPosition(), 0f);
+      // The thumb takes the player's volume; its SeekBar counts 10 steps for each unit of 0..100.
+      assertEquals((20 + i) * 10, ((SeekBar) screen.Slider1.getView()).getProgress());
     }
   }
 
@@ -69,13 +71,13 @@ public class PlayerControlsTest {
   @Test
   public void stopEndsPlaying() {
     screen.Button_stop.getView().performClick();
-    assertEquals("Stopped", screen.Text_Box1.Text());
+    assertEquals("Stopped", text(screen.Text_Box1));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
     screen.Image2.getView().performClick();
     screen.Button_stop.getView().performClick();
     assertSame(ShadowMediaPlayer.State.STOPPED, shadowOf(players.get(0)).getState());
-    assertEquals("Stopped", screen.Text_Box1.Text());
+    assertEquals("Stopped", text(screen.Text_Box1));
     assertNull(screen.Text_Box1.getView().getAnimation());
   }
 }

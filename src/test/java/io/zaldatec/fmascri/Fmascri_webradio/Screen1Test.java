@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.Menu;
@@ -19,6 +21,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ScrollView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -39,6 +43,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * Opening the app: the screen as Screen1 builds it, the web viewer's page and the About item.
  */
 @RunWith(RobolectricTestRunner.class)
+// Native graphics, so that the action bar's colour can be read off what it draws.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen1Test {
   private Screen1 screen;
 
@@ -55,11 +61,13 @@ public class Screen1Test {
     assertEquals("Example Webradio App", screen.getTitle().toString());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, screen.getRequestedOrientation());
     assertTrue(screen.getWindow().getDecorView().getBackground() instanceof BitmapDrawable);
-    assertEquals(0xFFF44336, screen.AccentColor());
-    assertEquals(0xFFFE9800, screen.PrimaryColor());
-    assertEquals(0xFF000000, screen.PrimaryColorDark());
-    assertEquals("Example_webradio", screen.AppName());
-    assertEquals(screen.AppName(), screen.getApplicationInfo().loadLabel(screen.getPackageManager()).toString());
+    assertEquals("Example_webradio", screen.getApplicationInfo().loadLabel(screen.getPackageManager()).toString());
+    // The action bar, drawn as the user sees it, takes PrimaryColor.
+    View actionBar = screen.getWindow().getDecorView().findViewById(
+        screen.getResources().getIdentifier("action_bar_container", "id", "android"));
+    Bitmap bitmap = Bitmap.createBitmap(actionBar.getWidth(), actionBar.getHeight(), Bitmap.Config.ARGB_8888);
+    actionBar.draw(new Canvas(bitmap));
+    assertEquals(0xFFFE9800, bitmap.getPixel(actionBar.getWidth() / 2, 1));
 
     ViewGroup content = screen.findViewById(android.R.id.content);
     ScrollView scrollView = (ScrollView) content.getChildAt(0);
@@ -75,7 +83,7 @@ public class Screen1Test {
 
     assertSize(150, 150, screen.Logo_radio);
     EditText textBox = (EditText) screen.Text_Box1.getView();
-    assertEquals("Click on channel icons and wait about 10 secs", screen.Text_Box1.Text());
+    assertEquals("Click on channel icons and wait about 10 secs", text(screen.Text_Box1));
     assertFalse(textBox.isFocusable());
     assertFalse(textBox.isSingleLine());
     assertEquals(Gravity.CENTER_HORIZONTAL, textBox.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
@@ -84,17 +92,19 @@ public class Screen1Test {
       assertTrue(image.getView().isClickable());
       assertTrue(((ImageView) image.getView()).getDrawable() instanceof BitmapDrawable);
     }
-    assertEquals(50f, screen.Slider1.ThumbPosition(), 0f);
-    assertEquals(280, screen.Slider1.getView().getLayoutParams().width);
+    // The SeekBar counts 1000 steps over the slider's 0..100.
+    SeekBar seekBar = (SeekBar) screen.Slider1.getView();
+    assertEquals(500, seekBar.getProgress());
+    assertEquals(280, seekBar.getLayoutParams().width);
     screen.Slider1.ThumbPosition(500);
-    assertEquals(100f, screen.Slider1.ThumbPosition(), 0f);
+    assertEquals(1000, seekBar.getProgress());
     screen.Slider1.ThumbPosition(-5);
-    assertEquals(0f, screen.Slider1.ThumbPosition(), 0f);
-    assertEquals("Volume", screen.Label_Volume.Text());
-    assertEquals("STOP", screen.Button_stop.Text());
+    assertEquals(0, seekBar.getProgress());
+    assertEquals("Volume", text(screen.Label_Volume));
+    assertEquals("STOP", text(screen.Button_stop));
     assertSize(80, 40, screen.Button_stop);
-    assertEquals(" Now Playing:", screen.Text_box_Nowplaying.Text());
-    assertEquals("Powered by", screen.Label_Powered_by.Text());
+    assertEquals(" Now Playing:", text(screen.Text_box_Nowplaying));
+    assertEquals("Powered by", text(screen.Label_Powered_by));
     assertSize(130, 60, screen.Logo_FmascriTI);
     assertEquals(0, screen.Player1.Volume());
     assertSame(screen.Slider1, screen.global$Mnvar$Mnenvironment.get(symbol("g$Slide_Volume")));
@@ -108,8 +118,6 @@ public class Screen1Test {
   public void webViewerShowsWhatEveryChannelPlays() {
     assertEquals("http://radio.example:33480/radio/allradiosplaying.html",
         shadowOf((WebView) screen.all_Playing.getView()).getLastLoadedUrl());
-    assertEquals(120, screen.all_Playing.ZoomPercent());
-    assertFalse(screen.all_Playing.DesktopMode());
   }
 
   @Test
@@ -122,6 +130,10 @@ public class Screen1Test {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Example Labs (+15550100000)", shadowOf(dialog).getTitle().toString());
     assertEquals("Example Webradio", shadowOf(dialog).getMessage().toString());
+  }
+
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
   }
 
   static SimpleSymbol symbol(String name) {
