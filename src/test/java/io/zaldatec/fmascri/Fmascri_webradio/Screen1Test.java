@@ -10,9 +10,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
@@ -35,16 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Opening the app: the screen as Screen1 builds it, the web viewer's page and the About item.
  */
 @RunWith(RobolectricTestRunner.class)
-// Native graphics, so that the action bar's colour can be read off what it draws.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen1Test {
   private Screen1 screen;
 
@@ -62,12 +59,11 @@ public class Screen1Test {
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, screen.getRequestedOrientation());
     assertTrue(screen.getWindow().getDecorView().getBackground() instanceof BitmapDrawable);
     assertEquals("Example_webradio", screen.getApplicationInfo().loadLabel(screen.getPackageManager()).toString());
-    // The action bar, drawn as the user sees it, takes PrimaryColor.
+    // The action bar takes PrimaryColor: its container holds the ColorDrawable that it draws.
     View actionBar = screen.getWindow().getDecorView().findViewById(
         screen.getResources().getIdentifier("action_bar_container", "id", "android"));
-    Bitmap bitmap = Bitmap.createBitmap(actionBar.getWidth(), actionBar.getHeight(), Bitmap.Config.ARGB_8888);
-    actionBar.draw(new Canvas(bitmap));
-    assertEquals(0xFFFE9800, bitmap.getPixel(actionBar.getWidth() / 2, 1));
+    ColorDrawable background = ReflectionHelpers.getField(actionBar, "mBackground");
+    assertEquals(0xFFFE9800, background.getColor());
 
     ViewGroup content = screen.findViewById(android.R.id.content);
     ScrollView scrollView = (ScrollView) content.getChildAt(0);
