@@ -17,6 +17,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static final int ABOUT_ITEM_ID = 1;
@@ -25,6 +27,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout formLayout;
   private String aboutScreen = "";
   private String aboutScreenTitle = "About this Application";
+  private final List<Runnable> onDestroyActions = new ArrayList<>();
 
   /**
    * Makes this the active form, lays out its column of components, builds the screen with
@@ -39,6 +42,25 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(formLayout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /**
+   * Runs what the components registered once the screen is gone for good.
+   */
+  @Override
+  protected void onDestroy() {
+    for (Runnable action : onDestroyActions) {
+      action.run();
+    }
+    super.onDestroy();
+  }
+
+  /**
+   * For a component that holds something, such as a playing stream, that must not outlive its
+   * screen.
+   */
+  void registerForOnDestroy(Runnable action) {
+    onDestroyActions.add(action);
   }
 
   public static Form getActiveForm() {

@@ -15,6 +15,12 @@ public class Player implements Component {
 
   public Player(ComponentContainer container) {
     form = container.$form();
+    // Left playing after its screen is gone, a stream could no longer be stopped.
+    form.registerForOnDestroy(() -> {
+      if (mediaPlayer != null) {
+        mediaPlayer.release();
+      }
+    });
   }
 
   @Override

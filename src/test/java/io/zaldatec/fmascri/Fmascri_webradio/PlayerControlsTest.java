@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
   private final List<MediaPlayer> players = new ArrayList<>();
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
@@ -34,7 +37,8 @@ public class PlayerControlsTest {
     // Robolectric's MediaPlayer stands for the speaker: it plays any stream for ten minutes.
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   @Test
@@ -79,5 +83,19 @@ public class PlayerControlsTest {
     assertSame(ShadowMediaPlayer.State.STOPPED, shadowOf(players.get(0)).getState());
     assertEquals("Stopped", text(screen.Text_Box1));
     assertNull(screen.Text_Box1.getView().getAnimation());
+  }
+
+  @Test
+  public void playingGoesOnThroughRotationAndEndsWithTheScreen() {
+    screen.Image1.getView().performClick();
+    // The screen turns with the device (fullSensor): it stays the same screen, still playing.
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertSame(screen, controller.get());
+    assertSame(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(0)).getState());
+
+    // Leaving the screen for good lets the stream go with it.
+    controller.pause().stop().destroy();
+    assertSame(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
   }
 }

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -112,6 +113,8 @@ public class Screen1Test {
 
   @Test
   public void webViewerShowsWhatEveryChannelPlays() {
+    // The page and the streams are plain http, which Android blocks unless the manifest allows it.
+    assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     assertEquals("http://radio.example:33480/radio/allradiosplaying.html",
         shadowOf((WebView) screen.all_Playing.getView()).getLastLoadedUrl());
   }
