@@ -1361,33 +1361,32 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit69, Lit98, Lit10);
   }
 
-  public String getSimpleName(Object obj)
+  public String getSimpleName(Object component)
   {
     // For example, a component of class com.google.appinventor.components.runtime.Image yields
     // Image, the middle part of names like any$Image$Click.
-    return obj.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj)
+  public void addToFormEnvironment(Symbol symbol, Object value)
   {
-    Object[] arrayOfObject = new Object[3];
-    arrayOfObject[0] = symbol;
-    arrayOfObject[1] = this.form$Mnenvironment;
-    arrayOfObject[2] = obj;
-    String str = Format.formatToString(0, "Adding ~A to env ~A with value ~A", arrayOfObject);
-    androidLogForm(str);
+    Object[] formatArgs = new Object[3];
+    formatArgs[0] = symbol;
+    formatArgs[1] = this.form$Mnenvironment;
+    formatArgs[2] = value;
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
     // A put for a symbol already bound replaces the earlier value.
-    this.form$Mnenvironment.put(symbol, obj);
+    this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     Environment environment = this.form$Mnenvironment;
     // Non-zero only when the environment exists
     int present = 1 & (environment == null ? 1 : 0) + 1;
     // With present at 0 the condition falls through to false. A missing environment and an unbound
     // symbol both return the caller's default instead of throwing.
-    return (present != 0 ? environment.isBound(symbol) : present != 0) ? this.form$Mnenvironment.get(symbol) : obj;
+    return (present != 0 ? environment.isBound(symbol) : present != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol)
@@ -1397,15 +1396,14 @@ public class Screen1 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj)
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    Object[] arrayOfObject = new Object[3];
-    arrayOfObject[0] = symbol;
-    arrayOfObject[1] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[2] = obj;
-    String str = Format.formatToString(0, "Adding ~A to env ~A with value ~A", arrayOfObject);
-    androidLogForm(str);
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    Object[] formatArgs = new Object[3];
+    formatArgs[0] = symbol;
+    formatArgs[1] = this.global$Mnvar$Mnenvironment;
+    formatArgs[2] = value;
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   public void addToEvents(Object componentName, Object eventName)
@@ -1416,40 +1414,40 @@ public class Screen1 extends Form implements Runnable {
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    LList lList = LList.list4(containerName, componentType, componentName, initThunk);
+    LList entry = LList.list4(containerName, componentType, componentName, initThunk);
     // Prepends; $define reverses this list before creating anything.
-    this.components$Mnto$Mncreate = lists.cons(lList, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(entry, this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object initThunk)
   {
-    LList lList = LList.list2(name, initThunk);
+    LList entry = LList.list2(name, initThunk);
     // Prepends; $define reverses this list before evaluating any thunk.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(lList, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(entry, this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj)
+  public void addToFormDoAfterCreation(Object promise)
   {
     // Prepends; $define reverses this list before forcing anything.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object obj)
+  public void sendError(Object message)
   {
     // A null argument is passed on as null rather than as the text "null".
-    RetValManager.sendError(obj == null ? null : obj.toString());
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
-  public void processException(Object obj)
+  public void processException(Object exception)
   {
     try
     {
       // Calls getMessage by name on whatever object it is given.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       // The error type comes from YailRuntimeError when available; any other throwable gets the
       // generic "Runtime Error" title.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable throwable)
@@ -1509,16 +1507,16 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] arrayOfObject = new Object[4];
+    Object[] nameParts = new Object[4];
     int isForm = 0;
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(component);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
     // Builds the generic handler name from the component's Java class; for example, an Image
     // raising Click looks up any$Image$Click. With no such binding the lookup yields Boolean.FALSE
     // and nothing runs.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arrayOfObject)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
     if (handler != Boolean.FALSE)
       try
       {
@@ -1798,9 +1796,9 @@ public class Screen1 extends Form implements Runnable {
    * Joins symbol names into one symbol; for example, Image1, $ and Click give Image1$Click. Any
    * element that is not a symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] objs) throws Throwable
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable
   {
-    Object remaining = LList.makeList(objs, 0);
+    Object remaining = LList.makeList(symbols, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
@@ -1818,10 +1816,10 @@ public class Screen1 extends Form implements Runnable {
 
       remaining = pair.getCdr();
       Object element = pair.getCar();
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol) element;
+        symbol = (Symbol) element;
       }
       catch (ClassCastException e)
       {
@@ -1829,7 +1827,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       // Built in reverse by prepending, then reversed in place before joining.
-      names = Pair.make(misc.symbol$To$String(localSymbol), names);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
     CharSequence sequence;
@@ -1924,7 +1922,7 @@ public class Screen1 extends Form implements Runnable {
     return null;
   }
 
-  public void androidLogForm(Object obj)
+  public void androidLogForm(Object message)
   {
   }
 
