@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1382,11 +1381,9 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     Environment environment = this.form$Mnenvironment;
-    // Non-zero only when the environment exists
-    int present = 1 & (environment == null ? 1 : 0) + 1;
-    // With present at 0 the condition falls through to false. A missing environment and an unbound
-    // symbol both return the caller's default instead of throwing.
-    return (present != 0 ? environment.isBound(symbol) : present != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    // A missing environment and an unbound symbol both return the caller's default instead of
+    // throwing.
+    return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol)
@@ -1461,14 +1458,12 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(symbol)) {
       // Identity check: the name must still be bound to this very component object. Otherwise the
       // event is ignored and handled stays false.
       if (lookupInFormEnvironment(symbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
@@ -1478,13 +1473,10 @@ public class Screen1 extends Form implements Runnable {
         }
         catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this != component) {
-            isForm = 0;
-          }
           // Only the form's own PermissionNeeded event goes to processException. Every other
           // permission failure, including PermissionNeeded on a child component, is reported
           // through PermissionDenied with the permission that was needed.
-          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0)
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(permissionException);
           else
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1508,7 +1500,6 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     Object[] nameParts = new Object[4];
-    int isForm = 0;
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(component);
     nameParts[2] = "$";
@@ -1534,10 +1525,7 @@ public class Screen1 extends Form implements Runnable {
         permissionException.printStackTrace();
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded reaches
         // processException.
-        if (this == component)
-          isForm = 1;
-
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0)
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(permissionException);
         else
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1552,17 +1540,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    String componentString;
-    if (componentName == null)
-      componentString = null;
-    else
-      componentString = componentName.toString();
-
-    String eventString;
-    if (eventName == null)
-      eventString = null;
-    else
-      eventString = eventName.toString();
+    String componentString = componentName == null ? null : componentName.toString();
+    String eventString = eventName == null ? null : eventName.toString();
 
     // Must produce the names the handlers were bound under in run(), such as Image1$Click. Null
     // names pass through as null.
@@ -1799,8 +1778,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable
   {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty)
     {
@@ -1829,7 +1806,7 @@ public class Screen1 extends Form implements Runnable {
       // Built in reverse by prepending, then reversed in place before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
