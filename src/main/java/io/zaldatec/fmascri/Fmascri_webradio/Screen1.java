@@ -618,9 +618,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, Lit24, "none", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit25, "fullSensor", textType);
       SimpleSymbol scrollable = Lit26;
-      Boolean scrollableValue = Boolean.TRUE;
       SimpleSymbol booleanType = Lit27;
-      runtime.setAndCoerceProperty$Ex(formName, scrollable, scrollableValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, scrollable, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit28, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit29, "Virtual_Studio-square.jpg", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit30, "Example Webradio App", textType),
@@ -849,9 +848,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formName, Lit24, "none", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit25, "fullSensor", textType);
     SimpleSymbol scrollable = Lit26;
-    Boolean scrollableValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit27;
-    runtime.setAndCoerceProperty$Ex(formName, scrollable, scrollableValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, scrollable, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit28, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit29, "Virtual_Studio-square.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(formName, Lit30, "Example Webradio App", textType);
@@ -903,9 +901,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda7() throws Throwable {
     SimpleSymbol textBox = Lit45;
     SimpleSymbol multiLine = Lit46;
-    Boolean multiLineValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit27;
-    runtime.setAndCoerceProperty$Ex(textBox, multiLine, multiLineValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox, multiLine, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox, Lit47, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox, Lit48, "Click on channel icons and wait about 10 secs", Lit6);
     return runtime.setAndCoerceProperty$Ex(textBox, Lit49, Lit50, Lit10);
@@ -914,9 +911,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda8() throws Throwable {
     SimpleSymbol textBox = Lit45;
     SimpleSymbol multiLine = Lit46;
-    Boolean multiLineValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit27;
-    runtime.setAndCoerceProperty$Ex(textBox, multiLine, multiLineValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox, multiLine, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox, Lit47, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox, Lit48, "Click on channel icons and wait about 10 secs", Lit6);
     return runtime.setAndCoerceProperty$Ex(textBox, Lit49, Lit50, Lit10);
@@ -936,9 +932,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda11() throws Throwable {
     SimpleSymbol image = Lit56;
     SimpleSymbol clickable = Lit57;
-    Boolean clickableValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit27;
-    runtime.setAndCoerceProperty$Ex(image, clickable, clickableValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(image, clickable, Boolean.TRUE, booleanType);
     SimpleSymbol height = Lit39;
     IntNum size = Lit58;
     SimpleSymbol numberType = Lit10;
@@ -951,9 +946,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda12() throws Throwable {
     SimpleSymbol image = Lit56;
     SimpleSymbol clickable = Lit57;
-    Boolean clickableValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit27;
-    runtime.setAndCoerceProperty$Ex(image, clickable, clickableValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(image, clickable, Boolean.TRUE, booleanType);
     SimpleSymbol height = Lit39;
     IntNum size = Lit58;
     SimpleSymbol numberType = Lit10;
@@ -1206,9 +1200,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda25() throws Throwable {
     SimpleSymbol button = Lit118;
     SimpleSymbol borderShadow = Lit119;
-    Boolean shadowValue = Boolean.FALSE;
     SimpleSymbol booleanType = Lit27;
-    runtime.setAndCoerceProperty$Ex(button, borderShadow, shadowValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(button, borderShadow, Boolean.FALSE, booleanType);
     SimpleSymbol fontSize = Lit120;
     IntNum fontSizeValue = Lit121;
     SimpleSymbol numberType = Lit10;
@@ -1225,9 +1218,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda26() throws Throwable {
     SimpleSymbol button = Lit118;
     SimpleSymbol borderShadow = Lit119;
-    Boolean shadowValue = Boolean.FALSE;
     SimpleSymbol booleanType = Lit27;
-    runtime.setAndCoerceProperty$Ex(button, borderShadow, shadowValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(button, borderShadow, Boolean.FALSE, booleanType);
     SimpleSymbol fontSize = Lit120;
     IntNum fontSizeValue = Lit121;
     SimpleSymbol numberType = Lit10;
