@@ -960,8 +960,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Image1$Click() throws Throwable {
     runtime.setThisForm();
     SimpleSymbol textBox = Lit45;
-    // Lit62 (100) here is the same constant used as the slider's MaxValue, so changing one changes
-    // both.
+    // Lit62 (100) is the animation's speed and Lit63 its colour, orange.
     runtime.callComponentMethod(textBox, Lit61, LList.list4("Wave", "Left", Lit62, Lit63), Lit64);
     SimpleSymbol text = Lit48;
     SimpleSymbol textType = Lit6;
@@ -1086,8 +1085,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The slider spans 0 to 100, with the thumb starting at 50 and a width of 280. Lit62 is shared
-   * with the animation argument, and Lit98 with the player's starting Volume.
+   * The slider spans 0 to 100, with the thumb starting at 50 and a width of 280.
    */
   static Object lambda19() throws Throwable {
     SimpleSymbol slider = Lit4;
@@ -1194,8 +1192,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Button_stop is 80 wide and 40 high. Lit124 (40) is also Text_box_Nowplaying's height, and
-   * Lit121 (11) its font size, so those constants move together.
+   * Button_stop is 80 wide and 40 high, with the same font size, Lit121 (11), as
+   * Text_box_Nowplaying.
    */
   static Object lambda25() throws Throwable {
     SimpleSymbol button = Lit118;
@@ -1441,7 +1439,7 @@ public class Screen1 extends Form implements Runnable {
     }
     catch (Throwable throwable)
     {
-      // A failure while reporting leaves unchecked.
+      // A failure while reporting is rethrown unwrapped.
       throw rethrow$(throwable);
     }
   }
@@ -1753,7 +1751,7 @@ public class Screen1 extends Form implements Runnable {
       catch (YailRuntimeError e)
       {
         // A YailRuntimeError during creation is reported and ends setup early. Any other throwable
-        // leaves $define unchecked.
+        // is rethrown unwrapped.
         processException(e);
       }
     }
