@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
  */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   // Indexed by the blocks' alignment: 1 left, 2 right, 3 centred; 1 top, 2 centred, 3 bottom.
-  private static final int[] HORIZONTAL_GRAVITY = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
-  private static final int[] VERTICAL_GRAVITY = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
+  private static final int[] HORIZONTAL_GRAVITY = {Gravity.NO_GRAVITY, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
+  private static final int[] VERTICAL_GRAVITY = {Gravity.NO_GRAVITY, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
 
   private final LinearLayout view;
 
