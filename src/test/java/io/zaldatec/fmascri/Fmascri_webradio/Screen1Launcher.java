@@ -47,7 +47,7 @@ public class Screen1Launcher {
         notVisible.append("  ").append(name).append(" (not visible)\n");
       }
     }
-    print((View) screen.findViewById(android.R.id.content), names, "  ");
+    print(screen.findViewById(android.R.id.content), names, "  ");
     System.out.print(notVisible);
   }
 

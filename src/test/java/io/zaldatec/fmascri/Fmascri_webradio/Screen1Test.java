@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -69,7 +70,7 @@ public class Screen1Test {
     ViewGroup content = screen.findViewById(android.R.id.content);
     ScrollView scrollView = (ScrollView) content.getChildAt(0);
     ViewGroup form = (ViewGroup) scrollView.getChildAt(0);
-    assertEquals(Gravity.CENTER, ((android.widget.LinearLayout) form).getGravity());
+    assertEquals(Gravity.CENTER, ((LinearLayout) form).getGravity());
     assertEquals(views(screen.Logo_radio, screen.Text_Box1, screen.Horizontal_Arrangement1, screen.Slider1,
         screen.Label_Volume, screen.Vertical_Arrangement1, screen.Label_Powered_by, screen.Logo_FmascriTI),
         children(form));
