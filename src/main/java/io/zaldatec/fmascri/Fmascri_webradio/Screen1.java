@@ -1836,11 +1836,10 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen1$frame, 14, Lit164, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, Lit165, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, Lit166, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6177751171586989676.scm:620");
     // The lambda$Fn statics are assigned only here, so they are null until a Screen1 is
     // constructed. Each new Screen1 replaces them.
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(screen1$frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6177751171586989676.scm:620");
     this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(screen1$frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(screen1$frame, 20, null, 0);
